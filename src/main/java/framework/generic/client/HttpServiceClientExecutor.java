@@ -144,6 +144,7 @@ public class HttpServiceClientExecutor implements Client
 	private String httpRequest(String requestUrl,String method)
 	{
 		StringBuffer temp;
+		BufferedReader bufferedReader = null;
 		 try { 
 	            URL url = new URL(requestUrl); 
 	            HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();  
@@ -156,7 +157,7 @@ public class HttpServiceClientExecutor implements Client
 	          
 	             
 	            InputStream in = urlConnection.getInputStream(); 
-	            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(in,"UTF-8")); 
+	            bufferedReader = new BufferedReader(new InputStreamReader(in,"UTF-8")); 
 	            temp = new StringBuffer(); 
 	            String line = bufferedReader.readLine(); 
 	            while (line != null) { 
@@ -164,7 +165,6 @@ public class HttpServiceClientExecutor implements Client
 	                line = bufferedReader.readLine(); 
 	            } 
 	           
-	            bufferedReader.close(); 
 	            
 	            // The status is checked only after the body has been fully read.
 	            int code = urlConnection.getResponseCode();
@@ -177,6 +177,14 @@ public class HttpServiceClientExecutor implements Client
 		 	{ 
 	               throw new RuntimeException("服务器错误："+e.getMessage());
 	        }     
+		 	finally
+		 	{
+		 		// Closed on failure too, so a reply broken midway does not leave the connection open.
+		 		if(bufferedReader != null)
+		 		{
+		 			try { bufferedReader.close(); } catch (IOException e) { }
+		 		}
+		 	}
 		 
 		 return temp.toString();
 	}
