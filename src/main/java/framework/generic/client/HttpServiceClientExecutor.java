@@ -34,11 +34,11 @@ public class HttpServiceClientExecutor implements Client
 		this.requestUrl = requestUrl;
 	}
 
-	private XmlTransformer XmlTransformer = new XmlTransformerFactory().createTransformer();
+	private XmlTransformer xmlTransformer = new XmlTransformerFactory().createTransformer();
 	private JsonTransformer jsonTransformer = new JsonTransformerFactory().createTransformer();
 	
 	@Override
-	public <T extends ApiResponse> T execute(ApiRequest request, Class<T> reponseType) 
+	public <T extends ApiResponse> T execute(ApiRequest request, Class<T> responseType) 
 	{
 		// 格式为JSON 和 XML
 		String fmt = request.getFormat();
@@ -65,7 +65,7 @@ public class HttpServiceClientExecutor implements Client
 		{
 			// The response type needs an accessible no-argument constructor; failure here escapes
 			// as a RuntimeException rather than a coded response.
-			response = reponseType.newInstance();
+			response = responseType.newInstance();
 		}
 		catch(Exception e)
 		{
@@ -84,11 +84,11 @@ public class HttpServiceClientExecutor implements Client
 			{
 				if(sb.length()>0)
 				{
-					sb=sb.append("&"+URLEncoder.encode( varName,"UTF-8") + "=" + URLEncoder.encode(request.getMap().get(varName).toString(),"UTF-8"));
+					sb.append("&"+URLEncoder.encode( varName,"UTF-8") + "=" + URLEncoder.encode(request.getMap().get(varName).toString(),"UTF-8"));
 				}
 				else
 				{
-					sb=sb.append(URLEncoder.encode( varName,"UTF-8") + "=" + URLEncoder.encode(request.getMap().get(varName).toString(),"UTF-8"));
+					sb.append(URLEncoder.encode( varName,"UTF-8") + "=" + URLEncoder.encode(request.getMap().get(varName).toString(),"UTF-8"));
 				}
 			}
 			
@@ -109,7 +109,7 @@ public class HttpServiceClientExecutor implements Client
 				break;
 			
 			case XML:
-				map = XmlTransformer.toMap(responseTxt);
+				map = xmlTransformer.toMap(responseTxt);
 				break;
 		
 			default:
@@ -143,7 +143,7 @@ public class HttpServiceClientExecutor implements Client
 	 */
 	private String httpRequest(String requestUrl,String method)
 	{
-		StringBuffer temp;
+		StringBuffer body;
 		BufferedReader bufferedReader = null;
 		 try { 
 	            URL url = new URL(requestUrl); 
@@ -158,17 +158,17 @@ public class HttpServiceClientExecutor implements Client
 	             
 	            InputStream in = urlConnection.getInputStream(); 
 	            bufferedReader = new BufferedReader(new InputStreamReader(in,"UTF-8")); 
-	            temp = new StringBuffer(); 
+	            body = new StringBuffer(); 
 	            String line = bufferedReader.readLine(); 
 	            while (line != null) { 
-	                temp.append(line).append("\r\n"); 
+	                body.append(line).append("\r\n"); 
 	                line = bufferedReader.readLine(); 
 	            } 
 	           
 	            
 	            // The status is checked only after the body has been fully read.
 	            int code = urlConnection.getResponseCode();
-	            if(code!=200)
+	            if(code!=HttpURLConnection.HTTP_OK)
 	            {
 	            	throw new RuntimeException("服务器错误："+code);
 	            }
@@ -186,7 +186,7 @@ public class HttpServiceClientExecutor implements Client
 		 		}
 		 	}
 		 
-		 return temp.toString();
+		 return body.toString();
 	}
 	
 	public static enum Format
