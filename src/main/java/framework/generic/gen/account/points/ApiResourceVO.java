@@ -46,7 +46,7 @@ public class ApiResourceVO extends BasePipeline {
     }
 
     public String getPoints() {
-        return (String) super.getFieldValue(points);
+        return super.getFieldValue(points);
     }
 
     public void setPoints(String points) {

@@ -43,7 +43,7 @@ public class MerchantInfoBasisRequest extends BaseRequest {
 	}
 
 	public String getMerchantType() {
-		return (String) getFieldValue(merchantType);
+		return getFieldValue(merchantType);
 	}
 
 	public void setMerchantType(String merchantType) {
@@ -51,7 +51,7 @@ public class MerchantInfoBasisRequest extends BaseRequest {
 	}
 
 	public String getBenchmarkLatitude() {
-		return (String) getFieldValue(benchmarkLatitude);
+		return getFieldValue(benchmarkLatitude);
 	}
 
 	public void setBenchmarkLatitude(String benchmarkLatitude) {
@@ -59,7 +59,7 @@ public class MerchantInfoBasisRequest extends BaseRequest {
 	}
 
 	public String getBenchmarkLongitude() {
-		return (String) getFieldValue(benchmarkLongitude);
+		return getFieldValue(benchmarkLongitude);
 	}
 
 	public void setBenchmarkLongitude(String benchmarkLongitude) {
@@ -67,7 +67,7 @@ public class MerchantInfoBasisRequest extends BaseRequest {
 	}
 
 	public String getSearchRadius() {
-		return (String) getFieldValue(searchRadius);
+		return getFieldValue(searchRadius);
 	}
 
 	public void setSearchRadius(String searchRadius) {
@@ -75,7 +75,7 @@ public class MerchantInfoBasisRequest extends BaseRequest {
 	}
 
 	public String getAreaCode() {
-		return (String) getFieldValue(areaCode);
+		return getFieldValue(areaCode);
 	}
 
 	public void setAreaCode(String areaCode) {

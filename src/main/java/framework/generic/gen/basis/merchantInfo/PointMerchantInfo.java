@@ -74,7 +74,7 @@ public class PointMerchantInfo extends BasePipeline {
 	}
 
 	public String getMerchantCode() {
-		return (String) getFieldValue(merchantCode);
+		return getFieldValue(merchantCode);
 	}
 
 	public void setMerchantCode(String merchantCode) {
@@ -82,7 +82,7 @@ public class PointMerchantInfo extends BasePipeline {
 	}
 
 	public String getMerchantName() {
-		return (String) getFieldValue(merchantName);
+		return getFieldValue(merchantName);
 	}
 
 	public void setMerchantName(String merchantName) {
@@ -90,7 +90,7 @@ public class PointMerchantInfo extends BasePipeline {
 	}
 
 	public String getShopCode() {
-		return (String) getFieldValue(shopCode);
+		return getFieldValue(shopCode);
 	}
 
 	public void setShopCode(String shopCode) {
@@ -98,7 +98,7 @@ public class PointMerchantInfo extends BasePipeline {
 	}
 
 	public String getShopName() {
-		return (String) getFieldValue(shopName);
+		return getFieldValue(shopName);
 	}
 
 	public void setShopName(String shopName) {
@@ -106,7 +106,7 @@ public class PointMerchantInfo extends BasePipeline {
 	}
 
 	public String getShopFullName() {
-		return (String) getFieldValue(shopFullName);
+		return getFieldValue(shopFullName);
 	}
 
 	public void setShopFullName(String shopFullName) {
@@ -114,7 +114,7 @@ public class PointMerchantInfo extends BasePipeline {
 	}
 
 	public String getShopTel() {
-		return (String) getFieldValue(shopTel);
+		return getFieldValue(shopTel);
 	}
 
 	public void setShopTel(String shopTel) {
@@ -122,7 +122,7 @@ public class PointMerchantInfo extends BasePipeline {
 	}
 
 	public String getShopAddr() {
-		return (String) getFieldValue(shopAddr);
+		return getFieldValue(shopAddr);
 	}
 
 	public void setShopAddr(String shopAddr) {
@@ -130,7 +130,7 @@ public class PointMerchantInfo extends BasePipeline {
 	}
 
 	public String getLongitude() {
-		return (String) getFieldValue(longitude);
+		return getFieldValue(longitude);
 	}
 
 	public void setLongitude(String longitude) {
@@ -138,7 +138,7 @@ public class PointMerchantInfo extends BasePipeline {
 	}
 
 	public String getLatitude() {
-		return (String) getFieldValue(latitude);
+		return getFieldValue(latitude);
 	}
 
 	public void setLatitude(String latitude) {
@@ -146,7 +146,7 @@ public class PointMerchantInfo extends BasePipeline {
 	}
 
 	public String getPointsRule() {
-		return (String) getFieldValue(pointsRule);
+		return getFieldValue(pointsRule);
 	}
 
 	public void setPointsRule(String pointsRule) {
@@ -154,7 +154,7 @@ public class PointMerchantInfo extends BasePipeline {
 	}
 
 	public String getMemo() {
-		return (String) getFieldValue(memo);
+		return getFieldValue(memo);
 	}
 
 	public void setMemo(String memo) {

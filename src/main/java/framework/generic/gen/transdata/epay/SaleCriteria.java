@@ -98,9 +98,9 @@ public class SaleCriteria extends BasePipeline {
 		return fields;
 	}
 	public String getSupplierCode() {
-		// The cast assumes the map holds a String under this key; a value of another type put into
+		// The getter assumes the map holds a String under this key; a value of another type put into
 		// the backing map would fail here with ClassCastException.
-		return (String) getFieldValue(supplierCode);
+		return getFieldValue(supplierCode);
 	}
 	
 	public void setSupplierCode(String supplierCode) {
@@ -109,91 +109,91 @@ public class SaleCriteria extends BasePipeline {
 		setFieldValue(SaleCriteria.supplierCode, supplierCode);
 	}
 	public String getShopCode() {
-		return (String) getFieldValue(shopCode);
+		return getFieldValue(shopCode);
 	}
 	
 	public void setShopCode(String shopCode) {
 		setFieldValue(SaleCriteria.shopCode, shopCode);
 	}
 	public String getTerminalNo() {
-		return (String) getFieldValue(terminalNo);
+		return getFieldValue(terminalNo);
 	}
 	
 	public void setTerminalNo(String terminalNo) {
 		setFieldValue(SaleCriteria.terminalNo, terminalNo);
 	}
 	public String getGoodsCode() {
-		return (String) getFieldValue(goodsCode);
+		return getFieldValue(goodsCode);
 	}
 	
 	public void setGoodsCode(String goodsCode) {
 		setFieldValue(SaleCriteria.goodsCode, goodsCode);
 	}
 	public String getCustNo() {
-		return (String) getFieldValue(custNo);
+		return getFieldValue(custNo);
 	}
 	
 	public void setCustNo(String custNo) {
 		setFieldValue(SaleCriteria.custNo, custNo);
 	}
 	public String getAccountNo() {
-		return (String) getFieldValue(accountNo);
+		return getFieldValue(accountNo);
 	}
 	
 	public void setAccountNo(String accountNo) {
 		setFieldValue(SaleCriteria.accountNo, accountNo);
 	}
 	public String getCardNo() {
-		return (String) getFieldValue(cardNo);
+		return getFieldValue(cardNo);
 	}
 	
 	public void setCardNo(String cardNo) {
 		setFieldValue(SaleCriteria.cardNo, cardNo);
 	}
 	public String getCardType() {
-		return (String) getFieldValue(cardType);
+		return getFieldValue(cardType);
 	}
 	
 	public void setCardType(String cardType) {
 		setFieldValue(SaleCriteria.cardType, cardType);
 	}
 	public String getCardIssuers() {
-		return (String) getFieldValue(cardIssuers);
+		return getFieldValue(cardIssuers);
 	}
 	
 	public void setCardIssuers(String cardIssuers) {
 		setFieldValue(SaleCriteria.cardIssuers, cardIssuers);
 	}
 	public String getCarLicenseNo() {
-		return (String) getFieldValue(carLicenseNo);
+		return getFieldValue(carLicenseNo);
 	}
 	
 	public void setCarLicenseNo(String carLicenseNo) {
 		setFieldValue(SaleCriteria.carLicenseNo, carLicenseNo);
 	}
 	public String getMobile() {
-		return (String) getFieldValue(mobile);
+		return getFieldValue(mobile);
 	}
 	
 	public void setMobile(String mobile) {
 		setFieldValue(SaleCriteria.mobile, mobile);
 	}
 	public String getStartDate() {
-		return (String) getFieldValue(startDate);
+		return getFieldValue(startDate);
 	}
 	
 	public void setStartDate(String startDate) {
 		setFieldValue(SaleCriteria.startDate, startDate);
 	}
 	public String getEndDate() {
-		return (String) getFieldValue(endDate);
+		return getFieldValue(endDate);
 	}
 	
 	public void setEndDate(String endDate) {
 		setFieldValue(SaleCriteria.endDate, endDate);
 	}
 	public String getPosition() {
-		return (String) getFieldValue(position);
+		return getFieldValue(position);
 	}
 	
 	public void setPosition(String position) {

@@ -61,21 +61,21 @@ public class SalePage extends BasePipeline {
 		return fields;
 	}
 	public String getSize() {
-		return (String) getFieldValue(size);
+		return getFieldValue(size);
 	}
 	
 	public void setSize(String size) {
 		setFieldValue(SalePage.size, size);
 	}
 	public String getNumber() {
-		return (String) getFieldValue(number);
+		return getFieldValue(number);
 	}
 	
 	public void setNumber(String number) {
 		setFieldValue(SalePage.number, number);
 	}
 	public String getTotalRecords() {
-		return (String) getFieldValue(totalRecords);
+		return getFieldValue(totalRecords);
 	}
 	
 	public void setTotalRecords(String totalRecords) {

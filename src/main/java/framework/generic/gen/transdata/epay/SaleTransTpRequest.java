@@ -41,21 +41,21 @@ public class SaleTransTpRequest extends BaseRequest {
 	}
 	public SaleCriteria getSaleCriteria() {
 		// Returns the nested criteria as a SaleCriteria wrapper around the stored structure.
-		return (SaleCriteria) getStructureValue(saleCriteria, SaleCriteria.class);
+		return getStructureValue(saleCriteria, SaleCriteria.class);
 	}
 	
 	public void setSaleCriteria(SaleCriteria saleCriteria) {
 		setStructureValue(SaleTransTpRequest.saleCriteria, saleCriteria);
 	}
 	public String getPageSize() {
-		return (String) getFieldValue(pageSize);
+		return getFieldValue(pageSize);
 	}
 	
 	public void setPageSize(String pageSize) {
 		setFieldValue(SaleTransTpRequest.pageSize, pageSize);
 	}
 	public String getCurPage() {
-		return (String) getFieldValue(curPage);
+		return getFieldValue(curPage);
 	}
 	
 	public void setCurPage(String curPage) {

@@ -23,7 +23,7 @@ public class SaleTransTpResponse extends BaseResponse {
 		return fields;
 	}
 	public SalePage getSalePage() {
-		return (SalePage) getStructureValue(salePage, SalePage.class);
+		return getStructureValue(salePage, SalePage.class);
 	}
 	
 	public void setSalePage(SalePage salePage) {

@@ -147,9 +147,9 @@ public class SaleTransaction extends BasePipeline {
 		return fields;
 	}
 	public String getTransId() {
-		// Casting assumes a String is stored under this key; any other value type raises
+		// The getter assumes a String is stored under this key; any other value type raises
 		// ClassCastException.
-		return (String) getFieldValue(transId);
+		return getFieldValue(transId);
 	}
 	
 	public void setTransId(String transId) {
@@ -157,56 +157,56 @@ public class SaleTransaction extends BasePipeline {
 		setFieldValue(SaleTransaction.transId, transId);
 	}
 	public String getAccountNo() {
-		return (String) getFieldValue(accountNo);
+		return getFieldValue(accountNo);
 	}
 	
 	public void setAccountNo(String accountNo) {
 		setFieldValue(SaleTransaction.accountNo, accountNo);
 	}
 	public String getAccountName() {
-		return (String) getFieldValue(accountName);
+		return getFieldValue(accountName);
 	}
 	
 	public void setAccountName(String accountName) {
 		setFieldValue(SaleTransaction.accountName, accountName);
 	}
 	public String getCardNo() {
-		return (String) getFieldValue(cardNo);
+		return getFieldValue(cardNo);
 	}
 	
 	public void setCardNo(String cardNo) {
 		setFieldValue(SaleTransaction.cardNo, cardNo);
 	}
 	public String getCardType() {
-		return (String) getFieldValue(cardType);
+		return getFieldValue(cardType);
 	}
 	
 	public void setCardType(String cardType) {
 		setFieldValue(SaleTransaction.cardType, cardType);
 	}
 	public String getCardBank() {
-		return (String) getFieldValue(cardBank);
+		return getFieldValue(cardBank);
 	}
 	
 	public void setCardBank(String cardBank) {
 		setFieldValue(SaleTransaction.cardBank, cardBank);
 	}
 	public String getCustName() {
-		return (String) getFieldValue(custName);
+		return getFieldValue(custName);
 	}
 	
 	public void setCustName(String custName) {
 		setFieldValue(SaleTransaction.custName, custName);
 	}
 	public String getTransType() {
-		return (String) getFieldValue(transType);
+		return getFieldValue(transType);
 	}
 	
 	public void setTransType(String transType) {
 		setFieldValue(SaleTransaction.transType, transType);
 	}
 	public String getTransTypeName() {
-		return (String) getFieldValue(transTypeName);
+		return getFieldValue(transTypeName);
 	}
 	
 	public void setTransTypeName(String transTypeName) {
@@ -214,161 +214,161 @@ public class SaleTransaction extends BasePipeline {
 	}
 	public String getAmount() {
 		// Amount is stored and returned as text, with no numeric checking here.
-		return (String) getFieldValue(amount);
+		return getFieldValue(amount);
 	}
 	
 	public void setAmount(String amount) {
 		setFieldValue(SaleTransaction.amount, amount);
 	}
 	public String getGoodsLiters() {
-		return (String) getFieldValue(goodsLiters);
+		return getFieldValue(goodsLiters);
 	}
 	
 	public void setGoodsLiters(String goodsLiters) {
 		setFieldValue(SaleTransaction.goodsLiters, goodsLiters);
 	}
 	public String getGoodsPrice() {
-		return (String) getFieldValue(goodsPrice);
+		return getFieldValue(goodsPrice);
 	}
 	
 	public void setGoodsPrice(String goodsPrice) {
 		setFieldValue(SaleTransaction.goodsPrice, goodsPrice);
 	}
 	public String getGoodsNum() {
-		return (String) getFieldValue(goodsNum);
+		return getFieldValue(goodsNum);
 	}
 	
 	public void setGoodsNum(String goodsNum) {
 		setFieldValue(SaleTransaction.goodsNum, goodsNum);
 	}
 	public String getCarLicenseNo() {
-		return (String) getFieldValue(carLicenseNo);
+		return getFieldValue(carLicenseNo);
 	}
 	
 	public void setCarLicenseNo(String carLicenseNo) {
 		setFieldValue(SaleTransaction.carLicenseNo, carLicenseNo);
 	}
 	public String getMerchantCode() {
-		return (String) getFieldValue(merchantCode);
+		return getFieldValue(merchantCode);
 	}
 	
 	public void setMerchantCode(String merchantCode) {
 		setFieldValue(SaleTransaction.merchantCode, merchantCode);
 	}
 	public String getMerchantName() {
-		return (String) getFieldValue(merchantName);
+		return getFieldValue(merchantName);
 	}
 	
 	public void setMerchantName(String merchantName) {
 		setFieldValue(SaleTransaction.merchantName, merchantName);
 	}
 	public String getCustNo() {
-		return (String) getFieldValue(custNo);
+		return getFieldValue(custNo);
 	}
 	
 	public void setCustNo(String custNo) {
 		setFieldValue(SaleTransaction.custNo, custNo);
 	}
 	public String getShopCode() {
-		return (String) getFieldValue(shopCode);
+		return getFieldValue(shopCode);
 	}
 	
 	public void setShopCode(String shopCode) {
 		setFieldValue(SaleTransaction.shopCode, shopCode);
 	}
 	public String getShopName() {
-		return (String) getFieldValue(shopName);
+		return getFieldValue(shopName);
 	}
 	
 	public void setShopName(String shopName) {
 		setFieldValue(SaleTransaction.shopName, shopName);
 	}
 	public String getGoodsCode() {
-		return (String) getFieldValue(goodsCode);
+		return getFieldValue(goodsCode);
 	}
 	
 	public void setGoodsCode(String goodsCode) {
 		setFieldValue(SaleTransaction.goodsCode, goodsCode);
 	}
 	public String getGoodsName() {
-		return (String) getFieldValue(goodsName);
+		return getFieldValue(goodsName);
 	}
 	
 	public void setGoodsName(String goodsName) {
 		setFieldValue(SaleTransaction.goodsName, goodsName);
 	}
 	public String getMobile() {
-		return (String) getFieldValue(mobile);
+		return getFieldValue(mobile);
 	}
 	
 	public void setMobile(String mobile) {
 		setFieldValue(SaleTransaction.mobile, mobile);
 	}
 	public String getArea() {
-		return (String) getFieldValue(area);
+		return getFieldValue(area);
 	}
 	
 	public void setArea(String area) {
 		setFieldValue(SaleTransaction.area, area);
 	}
 	public String getAreaName() {
-		return (String) getFieldValue(areaName);
+		return getFieldValue(areaName);
 	}
 	
 	public void setAreaName(String areaName) {
 		setFieldValue(SaleTransaction.areaName, areaName);
 	}
 	public String getStatus() {
-		return (String) getFieldValue(status);
+		return getFieldValue(status);
 	}
 	
 	public void setStatus(String status) {
 		setFieldValue(SaleTransaction.status, status);
 	}
 	public String getStatusName() {
-		return (String) getFieldValue(statusName);
+		return getFieldValue(statusName);
 	}
 	
 	public void setStatusName(String statusName) {
 		setFieldValue(SaleTransaction.statusName, statusName);
 	}
 	public String getTransDate() {
-		return (String) getFieldValue(transDate);
+		return getFieldValue(transDate);
 	}
 	
 	public void setTransDate(String transDate) {
 		setFieldValue(SaleTransaction.transDate, transDate);
 	}
 	public String getResultCode() {
-		return (String) getFieldValue(resultCode);
+		return getFieldValue(resultCode);
 	}
 	
 	public void setResultCode(String resultCode) {
 		setFieldValue(SaleTransaction.resultCode, resultCode);
 	}
 	public String getResultDesc() {
-		return (String) getFieldValue(resultDesc);
+		return getFieldValue(resultDesc);
 	}
 	
 	public void setResultDesc(String resultDesc) {
 		setFieldValue(SaleTransaction.resultDesc, resultDesc);
 	}
 	public String getDesc() {
-		return (String) getFieldValue(desc);
+		return getFieldValue(desc);
 	}
 	
 	public void setDesc(String desc) {
 		setFieldValue(SaleTransaction.desc, desc);
 	}
 	public String getTerminalNo() {
-		return (String) getFieldValue(terminalNo);
+		return getFieldValue(terminalNo);
 	}
 	
 	public void setTerminalNo(String terminalNo) {
 		setFieldValue(SaleTransaction.terminalNo, terminalNo);
 	}
 	public String getPosition() {
-		return (String) getFieldValue(position);
+		return getFieldValue(position);
 	}
 	
 	public void setPosition(String position) {

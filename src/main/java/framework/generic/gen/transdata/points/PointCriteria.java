@@ -69,11 +69,11 @@ public class PointCriteria extends BasePipeline {
     }
 
     /**
-     * The cast assumes the stored value is a String. A non-string value put into the backing map
+     * The getter assumes the stored value is a String. A non-string value put into the backing map
      * fails here with ClassCastException.
      */
     public java.lang.String getTransId() {
-        return (java.lang.String)getFieldValue(transId);
+        return getFieldValue(transId);
     }
 
     public void setTransId(java.lang.String transId) {
@@ -81,7 +81,7 @@ public class PointCriteria extends BasePipeline {
     }
 
     public java.lang.String getCustNo() {
-        return (java.lang.String)getFieldValue(custNo);
+        return getFieldValue(custNo);
     }
 
     public void setCustNo(java.lang.String custNo) {
@@ -89,7 +89,7 @@ public class PointCriteria extends BasePipeline {
     }
 
     public java.lang.String getOrderNo() {
-        return (java.lang.String)getFieldValue(orderNo);
+        return getFieldValue(orderNo);
     }
 
     public void setOrderNo(java.lang.String orderNo) {
@@ -97,7 +97,7 @@ public class PointCriteria extends BasePipeline {
     }
 
     public java.lang.String getGoodsCode() {
-        return (java.lang.String)getFieldValue(goodsCode);
+        return getFieldValue(goodsCode);
     }
 
     public void setGoodsCode(java.lang.String goodsCode) {
@@ -105,7 +105,7 @@ public class PointCriteria extends BasePipeline {
     }
 
     public java.lang.String getTransType() {
-        return (java.lang.String)getFieldValue(transType);
+        return getFieldValue(transType);
     }
 
     public void setTransType(java.lang.String transType) {
@@ -113,7 +113,7 @@ public class PointCriteria extends BasePipeline {
     }
 
     public java.lang.String getStartDate() {
-        return (java.lang.String)getFieldValue(startDate);
+        return getFieldValue(startDate);
     }
 
     public void setStartDate(java.lang.String startDate) {
@@ -121,7 +121,7 @@ public class PointCriteria extends BasePipeline {
     }
 
     public java.lang.String getEndDate() {
-        return (java.lang.String)getFieldValue(endDate);
+        return getFieldValue(endDate);
     }
 
     public void setEndDate(java.lang.String endDate) {

@@ -52,7 +52,7 @@ public class PointPage extends BasePipeline {
     }
 
     public java.lang.String getSize() {
-        return (java.lang.String)getFieldValue(size);
+        return getFieldValue(size);
     }
 
     public void setSize(java.lang.String size) {
@@ -60,7 +60,7 @@ public class PointPage extends BasePipeline {
     }
 
     public java.lang.String getNumber() {
-        return (java.lang.String)getFieldValue(number);
+        return getFieldValue(number);
     }
 
     public void setNumber(java.lang.String number) {
@@ -68,7 +68,7 @@ public class PointPage extends BasePipeline {
     }
 
     public java.lang.String getTotalRecords() {
-        return (java.lang.String)getFieldValue(totalRecords);
+        return getFieldValue(totalRecords);
     }
 
     public void setTotalRecords(java.lang.String totalRecords) {

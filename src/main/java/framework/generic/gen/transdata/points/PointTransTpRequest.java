@@ -38,7 +38,7 @@ public class PointTransTpRequest extends BaseRequest {
 
     public PointCriteria getPointCriteria() {
         // The nested structure is read back as a PointCriteria built from the stored value.
-        return (PointCriteria)getStructureValue(pointCriteria, PointCriteria.class);
+        return getStructureValue(pointCriteria, PointCriteria.class);
     }
 
     public void setPointCriteria(PointCriteria pointCriteria) {
@@ -46,7 +46,7 @@ public class PointTransTpRequest extends BaseRequest {
     }
 
     public java.lang.String getPageSize() {
-        return (java.lang.String)getFieldValue(pageSize);
+        return getFieldValue(pageSize);
     }
 
     public void setPageSize(java.lang.String pageSize) {
@@ -54,7 +54,7 @@ public class PointTransTpRequest extends BaseRequest {
     }
 
     public java.lang.String getCurPage() {
-        return (java.lang.String)getFieldValue(curPage);
+        return getFieldValue(curPage);
     }
 
     public void setCurPage(java.lang.String curPage) {

@@ -29,7 +29,7 @@ public class PointTransTpResponse extends BaseResponse {
      * Reads the nested pointPage structure as a PointPage.
      */
     public PointPage getPointPage() {
-        return (PointPage)getStructureValue(pointPage, PointPage.class);
+        return getStructureValue(pointPage, PointPage.class);
     }
 
     public void setPointPage(PointPage pointPage) {

@@ -95,7 +95,7 @@ public class PointTransaction extends BasePipeline {
     }
 
     public java.lang.String getTransId() {
-        return (java.lang.String)getFieldValue(transId);
+        return getFieldValue(transId);
     }
 
     public void setTransId(java.lang.String transId) {
@@ -103,7 +103,7 @@ public class PointTransaction extends BasePipeline {
     }
 
     public java.lang.String getRuleTable() {
-        return (java.lang.String)getFieldValue(ruleTable);
+        return getFieldValue(ruleTable);
     }
 
     public void setRuleTable(java.lang.String ruleTable) {
@@ -111,7 +111,7 @@ public class PointTransaction extends BasePipeline {
     }
 
     public java.lang.String getRuleId() {
-        return (java.lang.String)getFieldValue(ruleId);
+        return getFieldValue(ruleId);
     }
 
     public void setRuleId(java.lang.String ruleId) {
@@ -119,7 +119,7 @@ public class PointTransaction extends BasePipeline {
     }
 
     public java.lang.String getRawTransId() {
-        return (java.lang.String)getFieldValue(rawTransId);
+        return getFieldValue(rawTransId);
     }
 
     public void setRawTransId(java.lang.String rawTransId) {
@@ -127,7 +127,7 @@ public class PointTransaction extends BasePipeline {
     }
 
     public java.lang.String getOriTransId() {
-        return (java.lang.String)getFieldValue(oriTransId);
+        return getFieldValue(oriTransId);
     }
 
     public void setOriTransId(java.lang.String oriTransId) {
@@ -135,7 +135,7 @@ public class PointTransaction extends BasePipeline {
     }
 
     public java.lang.String getSystrace() {
-        return (java.lang.String)getFieldValue(systrace);
+        return getFieldValue(systrace);
     }
 
     public void setSystrace(java.lang.String systrace) {
@@ -143,7 +143,7 @@ public class PointTransaction extends BasePipeline {
     }
 
     public java.lang.String getTxnType() {
-        return (java.lang.String)getFieldValue(txnType);
+        return getFieldValue(txnType);
     }
 
     public void setTxnType(java.lang.String txnType) {
@@ -151,7 +151,7 @@ public class PointTransaction extends BasePipeline {
     }
 
     public java.lang.String getTxnDate() {
-        return (java.lang.String)getFieldValue(txnDate);
+        return getFieldValue(txnDate);
     }
 
     public void setTxnDate(java.lang.String txnDate) {
@@ -162,7 +162,7 @@ public class PointTransaction extends BasePipeline {
      * The points value is a string, so any arithmetic on it needs parsing by the caller.
      */
     public java.lang.String getPoints() {
-        return (java.lang.String)getFieldValue(points);
+        return getFieldValue(points);
     }
 
     public void setPoints(java.lang.String points) {
@@ -170,7 +170,7 @@ public class PointTransaction extends BasePipeline {
     }
 
     public java.lang.String getCustNo() {
-        return (java.lang.String)getFieldValue(custNo);
+        return getFieldValue(custNo);
     }
 
     public void setCustNo(java.lang.String custNo) {
@@ -178,7 +178,7 @@ public class PointTransaction extends BasePipeline {
     }
 
     public java.lang.String getAreaCode() {
-        return (java.lang.String)getFieldValue(areaCode);
+        return getFieldValue(areaCode);
     }
 
     public void setAreaCode(java.lang.String areaCode) {
@@ -186,7 +186,7 @@ public class PointTransaction extends BasePipeline {
     }
 
     public java.lang.String getGoodsCode() {
-        return (java.lang.String)getFieldValue(goodsCode);
+        return getFieldValue(goodsCode);
     }
 
     public void setGoodsCode(java.lang.String goodsCode) {
@@ -194,7 +194,7 @@ public class PointTransaction extends BasePipeline {
     }
 
     public java.lang.String getGoodsPrice() {
-        return (java.lang.String)getFieldValue(goodsPrice);
+        return getFieldValue(goodsPrice);
     }
 
     public void setGoodsPrice(java.lang.String goodsPrice) {
@@ -202,7 +202,7 @@ public class PointTransaction extends BasePipeline {
     }
 
     public java.lang.String getGoodsNum() {
-        return (java.lang.String)getFieldValue(goodsNum);
+        return getFieldValue(goodsNum);
     }
 
     public void setGoodsNum(java.lang.String goodsNum) {
@@ -210,7 +210,7 @@ public class PointTransaction extends BasePipeline {
     }
 
     public java.lang.String getMemo() {
-        return (java.lang.String)getFieldValue(memo);
+        return getFieldValue(memo);
     }
 
     public void setMemo(java.lang.String memo) {
@@ -218,7 +218,7 @@ public class PointTransaction extends BasePipeline {
     }
 
     public java.lang.String getCreateBy() {
-        return (java.lang.String)getFieldValue(createBy);
+        return getFieldValue(createBy);
     }
 
     public void setCreateBy(java.lang.String createBy) {
@@ -226,7 +226,7 @@ public class PointTransaction extends BasePipeline {
     }
 
     public java.lang.String getCreateTime() {
-        return (java.lang.String)getFieldValue(createTime);
+        return getFieldValue(createTime);
     }
 
     public void setCreateTime(java.lang.String createTime) {
@@ -234,7 +234,7 @@ public class PointTransaction extends BasePipeline {
     }
 
     public java.lang.String getTranStatus() {
-        return (java.lang.String)getFieldValue(tranStatus);
+        return getFieldValue(tranStatus);
     }
 
     public void setTranStatus(java.lang.String tranStatus) {
@@ -242,10 +242,10 @@ public class PointTransaction extends BasePipeline {
     }
 
     /**
-     * The cast assumes pan is stored as a String. A different type in the map fails here.
+     * The getter assumes pan is stored as a String. A different type in the map fails here.
      */
     public java.lang.String getPan() {
-        return (java.lang.String)getFieldValue(pan);
+        return getFieldValue(pan);
     }
 
     public void setPan(java.lang.String pan) {

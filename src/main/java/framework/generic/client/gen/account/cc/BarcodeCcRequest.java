@@ -56,7 +56,7 @@ public class BarcodeCcRequest extends BaseRequest
 	 * ClassCastException.
 	 */
 	public String getMid(){
-		return (String)getFieldValue(mid);
+		return getFieldValue(mid);
 	}
 
 	public void setMid(String mid) {
@@ -64,7 +64,7 @@ public class BarcodeCcRequest extends BaseRequest
 	}
 	
 	public String getTid(){
-		return (String)getFieldValue(tid);
+		return getFieldValue(tid);
 	}
 
 	public void setTid(String tid) {
@@ -72,7 +72,7 @@ public class BarcodeCcRequest extends BaseRequest
 	}
 	
 	public String getAccount(){
-		return (String)getFieldValue(account);
+		return getFieldValue(account);
 	}
 
 	public void setAccount(String account) {
@@ -80,7 +80,7 @@ public class BarcodeCcRequest extends BaseRequest
 	}
 	
 	public String getMobile(){
-		return (String)getFieldValue(mobile);
+		return getFieldValue(mobile);
 	}
 
 	public void setMobile(String mobile) {
@@ -88,7 +88,7 @@ public class BarcodeCcRequest extends BaseRequest
 	}
 	
 	public String getBarcode(){
-		return (String)getFieldValue(barcode);
+		return getFieldValue(barcode);
 	}
 
 	public void setBarcode(String barcode) {
@@ -96,7 +96,7 @@ public class BarcodeCcRequest extends BaseRequest
 	}
 	
 	public String getTicketCode(){
-		return (String)getFieldValue(ticketCode);
+		return getFieldValue(ticketCode);
 	}
 
 	public void setTicketCode(String ticketCode) {
@@ -104,7 +104,7 @@ public class BarcodeCcRequest extends BaseRequest
 	}
 	
 	public String getMemo(){
-		return (String)getFieldValue(memo);
+		return getFieldValue(memo);
 	}
 
 	public void setMemo(String memo) {

@@ -40,7 +40,7 @@ public class DebitPointsRequest extends BaseRequest {
     }
 
     public String getCustNo() {
-        return (String) super.getFieldValue(custNo);
+        return super.getFieldValue(custNo);
     }
 
     public void setCustNo(String custNo) {
@@ -48,7 +48,7 @@ public class DebitPointsRequest extends BaseRequest {
     }
 
     public String getPrice() {
-        return (String) super.getFieldValue(price);
+        return super.getFieldValue(price);
     }
 
     /**
@@ -59,7 +59,7 @@ public class DebitPointsRequest extends BaseRequest {
     }
 
     public String getOrderCode() {
-        return (String) super.getFieldValue(orderCode);
+        return super.getFieldValue(orderCode);
     }
 
     public void setOrderCode(String orderCode) {

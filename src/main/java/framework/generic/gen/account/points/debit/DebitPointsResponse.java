@@ -29,7 +29,7 @@ public class DebitPointsResponse extends BaseResponse {
 
     public ApiResourceVO getApiResourceVO() {
         // The nested structure is read back as an ApiResourceVO wrapper over its points field.
-        return (ApiResourceVO) super.getStructureValue(apiResourceVO, ApiResourceVO.class);
+        return super.getStructureValue(apiResourceVO, ApiResourceVO.class);
     }
 
     public void setApiResourceVO(ApiResourceVO apiResourceVO) {

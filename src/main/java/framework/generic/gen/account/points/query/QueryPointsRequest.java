@@ -40,7 +40,7 @@ public class QueryPointsRequest extends BaseRequest {
     }
 
     public String getCustNo() {
-        return (String) super.getFieldValue(custNo);
+        return super.getFieldValue(custNo);
     }
 
     public void setCustNo(String custNo) {

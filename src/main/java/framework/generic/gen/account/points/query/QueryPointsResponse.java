@@ -28,7 +28,7 @@ public class QueryPointsResponse extends BaseResponse {
 
     public ApiResourceVO getApiResourceVO() {
         // Returns the nested points structure; points is read from it as a string.
-        return (ApiResourceVO) super.getStructureValue(apiResourceVO, ApiResourceVO.class);
+        return super.getStructureValue(apiResourceVO, ApiResourceVO.class);
     }
 
     public void setApiResourceVO(ApiResourceVO apiResourceVO) {

@@ -50,7 +50,7 @@ public class RechargeRequest extends BaseRequest {
     }
 
     public String getAccount() {
-        return (String) super.getFieldValue(account);
+        return super.getFieldValue(account);
     }
 
     public void setAccount(String account) {
@@ -58,7 +58,7 @@ public class RechargeRequest extends BaseRequest {
     }
 
     public String getPoints() {
-        return (String) super.getFieldValue(points);
+        return super.getFieldValue(points);
     }
 
     /**
@@ -69,7 +69,7 @@ public class RechargeRequest extends BaseRequest {
     }
 
     public String getSystemId() {
-        return (String) super.getFieldValue(systemId);
+        return super.getFieldValue(systemId);
     }
 
     public void setSystemId(String systemId) {
@@ -77,7 +77,7 @@ public class RechargeRequest extends BaseRequest {
     }
 
     public String getMemo() {
-        return (String) super.getFieldValue(memo);
+        return super.getFieldValue(memo);
     }
 
     public void setMemo(String memo) {

@@ -28,7 +28,7 @@ public class RechargeResponse extends BaseResponse {
     }
 
     public String getPoints() {
-        return (String) super.getFieldValue(points);
+        return super.getFieldValue(points);
     }
 
     public void setPoints(String points) {

@@ -41,7 +41,7 @@ public class RefundPointsRequest extends BaseRequest {
     }
 
     public String getCustNo() {
-        return (String) super.getFieldValue(custNo);
+        return super.getFieldValue(custNo);
     }
 
     public void setCustNo(String custNo) {
@@ -49,7 +49,7 @@ public class RefundPointsRequest extends BaseRequest {
     }
 
     public String getPrice() {
-        return (String) super.getFieldValue(price);
+        return super.getFieldValue(price);
     }
 
     public void setPrice(String price) {
@@ -57,7 +57,7 @@ public class RefundPointsRequest extends BaseRequest {
     }
 
     public String getOrderCode() {
-        return (String) super.getFieldValue(orderCode);
+        return super.getFieldValue(orderCode);
     }
 
     public void setOrderCode(String orderCode) {

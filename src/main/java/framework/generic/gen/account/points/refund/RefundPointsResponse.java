@@ -28,7 +28,7 @@ public class RefundPointsResponse extends BaseResponse {
 
     public ApiResourceVO getApiResourceVO() {
         // Reads the nested structure as an ApiResourceVO holding the points value.
-        return (ApiResourceVO) super.getStructureValue(apiResourceVO, ApiResourceVO.class);
+        return super.getStructureValue(apiResourceVO, ApiResourceVO.class);
     }
 
     public void setApiResourceVO(ApiResourceVO apiResourceVO) {

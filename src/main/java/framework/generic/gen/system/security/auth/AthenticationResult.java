@@ -51,7 +51,7 @@ public class AthenticationResult extends BasePipeline {
 	}
 
 	public String getResultCode() {
-		return (String) getFieldValue(resultCode);
+		return getFieldValue(resultCode);
 	}
 
 	public void setResultCode(String resultCode) {
@@ -59,7 +59,7 @@ public class AthenticationResult extends BasePipeline {
 	}
 
 	public String getMessage() {
-		return (String) getFieldValue(message);
+		return getFieldValue(message);
 	}
 
 	public void setMessage(String message) {

@@ -37,7 +37,7 @@ public class AuthenticateSecurityRequest extends BaseRequest {
 	}
 
 	public String getSystem() {
-		return (String) getFieldValue(system);
+		return getFieldValue(system);
 	}
 
 	public void setSystem(String system) {
@@ -45,7 +45,7 @@ public class AuthenticateSecurityRequest extends BaseRequest {
 	}
 
 	public String getUsername() {
-		return (String) getFieldValue(username);
+		return getFieldValue(username);
 	}
 
 	public void setUsername(String username) {
@@ -53,7 +53,7 @@ public class AuthenticateSecurityRequest extends BaseRequest {
 	}
 
 	public String getPassword() {
-		return (String) getFieldValue(password);
+		return getFieldValue(password);
 	}
 
 	/**
@@ -64,7 +64,7 @@ public class AuthenticateSecurityRequest extends BaseRequest {
 	}
 
 	public String getIssuer() {
-		return (String) getFieldValue(issuer);
+		return getFieldValue(issuer);
 	}
 
 	public void setIssuer(String issuer) {

@@ -28,7 +28,7 @@ public class AuthenticateSecurityResponse extends BaseResponse {
 	public AthenticationResult getAthenticationResult() {
 		// Reads the nested structure as an AthenticationResult; the result may be null if the
 		// response had no such entry.
-		return (AthenticationResult) getStructureValue(athenticationResult, AthenticationResult.class);
+		return getStructureValue(athenticationResult, AthenticationResult.class);
 	}
 
 	public void setAthenticationResult(AthenticationResult athenticationResult) {

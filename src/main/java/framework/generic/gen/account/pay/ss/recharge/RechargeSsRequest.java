@@ -52,7 +52,7 @@ public class RechargeSsRequest extends BaseRequest {
     }
 
     public String getPan() {
-        return (String) super.getFieldValue(pan);
+        return super.getFieldValue(pan);
     }
 
     public void setPan(String pan) {
@@ -60,7 +60,7 @@ public class RechargeSsRequest extends BaseRequest {
     }
 
     public String getTransAmount() {
-        return (String) super.getFieldValue(transAmount);
+        return super.getFieldValue(transAmount);
     }
 
     /**
@@ -72,7 +72,7 @@ public class RechargeSsRequest extends BaseRequest {
     }
 
     public String getOrderNo() {
-        return (String) super.getFieldValue(orderNo);
+        return super.getFieldValue(orderNo);
     }
 
     public void setOrderNo(String orderNo) {
@@ -80,7 +80,7 @@ public class RechargeSsRequest extends BaseRequest {
     }
 
     public String getSystemId() {
-        return (String) super.getFieldValue(systemId);
+        return super.getFieldValue(systemId);
     }
 
     public void setSystemId(String systemId) {

@@ -102,7 +102,7 @@ public class CardInfo extends BasePipeline
 	 * Each getter casts to String and returns null when the field is absent from the map.
 	 */
 	public String getPan(){
-		return (String)getFieldValue(pan);
+		return getFieldValue(pan);
 	}
 
 	public void setPan(String pan) {
@@ -110,7 +110,7 @@ public class CardInfo extends BasePipeline
 	}
 	
 	public String getCustNo(){
-		return (String)getFieldValue(custNo);
+		return getFieldValue(custNo);
 	}
 
 	public void setCustNo(String custNo) {
@@ -118,7 +118,7 @@ public class CardInfo extends BasePipeline
 	}
 	
 	public String getCustName(){
-		return (String)getFieldValue(custName);
+		return getFieldValue(custName);
 	}
 
 	public void setCustName(String custName) {
@@ -126,7 +126,7 @@ public class CardInfo extends BasePipeline
 	}
 	
 	public String getMobile(){
-		return (String)getFieldValue(mobile);
+		return getFieldValue(mobile);
 	}
 
 	public void setMobile(String mobile) {
@@ -134,7 +134,7 @@ public class CardInfo extends BasePipeline
 	}
 	
 	public String getCustAddr(){
-		return (String)getFieldValue(custAddr);
+		return getFieldValue(custAddr);
 	}
 
 	public void setCustAddr(String custAddr) {
@@ -142,7 +142,7 @@ public class CardInfo extends BasePipeline
 	}
 	
 	public String getStatus(){
-		return (String)getFieldValue(status);
+		return getFieldValue(status);
 	}
 
 	public void setStatus(String status) {
@@ -150,7 +150,7 @@ public class CardInfo extends BasePipeline
 	}
 	
 	public String getOpenDate(){
-		return (String)getFieldValue(openDate);
+		return getFieldValue(openDate);
 	}
 
 	public void setOpenDate(String openDate) {
@@ -158,7 +158,7 @@ public class CardInfo extends BasePipeline
 	}
 	
 	public String getBeginDate(){
-		return (String)getFieldValue(beginDate);
+		return getFieldValue(beginDate);
 	}
 
 	public void setBeginDate(String beginDate) {
@@ -166,7 +166,7 @@ public class CardInfo extends BasePipeline
 	}
 	
 	public String getExpdate(){
-		return (String)getFieldValue(expdate);
+		return getFieldValue(expdate);
 	}
 
 	public void setExpdate(String expdate) {
@@ -174,7 +174,7 @@ public class CardInfo extends BasePipeline
 	}
 	
 	public String getType(){
-		return (String)getFieldValue(type);
+		return getFieldValue(type);
 	}
 
 	public void setType(String type) {
@@ -182,7 +182,7 @@ public class CardInfo extends BasePipeline
 	}
 	
 	public String getSubType(){
-		return (String)getFieldValue(subType);
+		return getFieldValue(subType);
 	}
 
 	public void setSubType(String subType) {
@@ -190,7 +190,7 @@ public class CardInfo extends BasePipeline
 	}
 	
 	public String getCardNum(){
-		return (String)getFieldValue(cardNum);
+		return getFieldValue(cardNum);
 	}
 
 	public void setCardNum(String cardNum) {
@@ -198,7 +198,7 @@ public class CardInfo extends BasePipeline
 	}
 	
 	public String getAccountNo(){
-		return (String)getFieldValue(accountNo);
+		return getFieldValue(accountNo);
 	}
 
 	public void setAccountNo(String accountNo) {
@@ -206,7 +206,7 @@ public class CardInfo extends BasePipeline
 	}
 	
 	public String getIssueId(){
-		return (String)getFieldValue(issueId);
+		return getFieldValue(issueId);
 	}
 
 	public void setIssueId(String issueId) {
@@ -214,7 +214,7 @@ public class CardInfo extends BasePipeline
 	}
 	
 	public String getAcqId(){
-		return (String)getFieldValue(acqId);
+		return getFieldValue(acqId);
 	}
 
 	public void setAcqId(String acqId) {
@@ -222,7 +222,7 @@ public class CardInfo extends BasePipeline
 	}
 	
 	public String getBalAmt(){
-		return (String)getFieldValue(balAmt);
+		return getFieldValue(balAmt);
 	}
 
 	public void setBalAmt(String balAmt) {
@@ -230,7 +230,7 @@ public class CardInfo extends BasePipeline
 	}
 	
 	public String getBalAmt3(){
-		return (String)getFieldValue(balAmt3);
+		return getFieldValue(balAmt3);
 	}
 
 	public void setBalAmt3(String balAmt3) {
@@ -238,7 +238,7 @@ public class CardInfo extends BasePipeline
 	}
 	
 	public String getPlateNumber(){
-		return (String)getFieldValue(plateNumber);
+		return getFieldValue(plateNumber);
 	}
 
 	public void setPlateNumber(String plateNumber) {

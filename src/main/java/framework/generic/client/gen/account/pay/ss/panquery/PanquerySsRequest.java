@@ -38,7 +38,7 @@ public class PanquerySsRequest extends BaseRequest
 	}
 	
 	public String getPan(){
-		return (String)getFieldValue(pan);
+		return getFieldValue(pan);
 	}
 
 	public void setPan(String pan) {
@@ -46,7 +46,7 @@ public class PanquerySsRequest extends BaseRequest
 	}
 	
 	public String getSystemId(){
-		return (String)getFieldValue(systemId);
+		return getFieldValue(systemId);
 	}
 
 	public void setSystemId(String systemId) {

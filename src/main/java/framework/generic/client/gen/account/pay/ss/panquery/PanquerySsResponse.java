@@ -34,7 +34,7 @@ public class PanquerySsResponse extends BaseResponse
 	 * Converts the nested cardInfo structure into a CardInfo instance.
 	 */
 	public CardInfo getCardInfo(){
-		return (CardInfo)getStructureValue(cardInfo,CardInfo.class);
+		return getStructureValue(cardInfo,CardInfo.class);
 	}
 
 	public void setCardInfo(CardInfo cardInfo) {
