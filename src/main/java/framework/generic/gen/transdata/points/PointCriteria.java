@@ -22,13 +22,13 @@ public class PointCriteria extends BasePipeline {
      * Each field is static, so one descriptor is shared by every instance. Values are held in the
      * map, not here.
      */
-    protected static Field transId = new FieldImpl(ApiType.string, "transId");;//交易流水
-    protected static Field custNo = new FieldImpl(ApiType.string, "custNo");;//积分账户
-    protected static Field orderNo = new FieldImpl(ApiType.string, "orderNo");;//订单号
-    protected static Field goodsCode = new FieldImpl(ApiType.string, "goodsCode");;//商品代码
-    protected static Field transType = new FieldImpl(ApiType.string, "transType");;//积分交易类型
-    protected static Field startDate = new FieldImpl(ApiType.string, "startDate");;//开始日期
-    protected static Field endDate = new FieldImpl(ApiType.string, "endDate");;//结束日期
+    protected static Field transId = new FieldImpl(ApiType.string, "transId");//交易流水
+    protected static Field custNo = new FieldImpl(ApiType.string, "custNo");//积分账户
+    protected static Field orderNo = new FieldImpl(ApiType.string, "orderNo");//订单号
+    protected static Field goodsCode = new FieldImpl(ApiType.string, "goodsCode");//商品代码
+    protected static Field transType = new FieldImpl(ApiType.string, "transType");//积分交易类型
+    protected static Field startDate = new FieldImpl(ApiType.string, "startDate");//开始日期
+    protected static Field endDate = new FieldImpl(ApiType.string, "endDate");//结束日期
 
     /**
      * Shared, mutable list. It is reused by TYPE and by createFields, so adding to it later

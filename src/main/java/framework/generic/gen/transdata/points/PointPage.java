@@ -19,14 +19,14 @@ import java.util.Map;
 public class PointPage extends BasePipeline {
 
     public static StructureType TYPE;//point积分流水查询交易报文--记录页
-    protected static Field size = new FieldImpl(ApiType.string, "size");;//记录页大小
-    protected static Field number = new FieldImpl(ApiType.string, "number");;//当前页码
-    protected static Field totalRecords = new FieldImpl(ApiType.string, "totalRecords");;//返回总记录数
+    protected static Field size = new FieldImpl(ApiType.string, "size");//记录页大小
+    protected static Field number = new FieldImpl(ApiType.string, "number");//当前页码
+    protected static Field totalRecords = new FieldImpl(ApiType.string, "totalRecords");//返回总记录数
     /**
      * The element type comes from PointTransactionList.TYPE. Reading it here triggers that class's
      * initialization, which in turn needs PointTransaction.TYPE to be set first.
      */
-    protected static Field records = new FieldImpl(PointTransactionList.TYPE, "records");;//交易记录
+    protected static Field records = new FieldImpl(PointTransactionList.TYPE, "records");//交易记录
 
     protected static List<Field> fields = new ArrayList<>();
     static {

@@ -12,9 +12,9 @@ import java.util.List;
  * those of BaseRequest.
  */
 public class PointTransTpRequest extends BaseRequest {
-    protected static Field pointCriteria = new FieldImpl(PointCriteria.TYPE, "pointCriteria");;//查询条件
-    protected static Field pageSize = new FieldImpl(ApiType.string, "pageSize");;//分页大小
-    protected static Field curPage = new FieldImpl(ApiType.string, "curPage");;//当前页次
+    protected static Field pointCriteria = new FieldImpl(PointCriteria.TYPE, "pointCriteria");//查询条件
+    protected static Field pageSize = new FieldImpl(ApiType.string, "pageSize");//分页大小
+    protected static Field curPage = new FieldImpl(ApiType.string, "curPage");//当前页次
 
     public PointTransTpRequest() {
         // The service and method names are fixed at construction, so every instance targets the

@@ -12,7 +12,7 @@ import java.util.List;
  */
 public class PointTransTpResponse extends BaseResponse {
 
-    protected static Field pointPage = new FieldImpl(PointPage.TYPE, "pointPage");;//查询返回
+    protected static Field pointPage = new FieldImpl(PointPage.TYPE, "pointPage");//查询返回
 
     public PointTransTpResponse() {
     }

@@ -22,29 +22,29 @@ public class PointTransaction extends BasePipeline {
      * These descriptors share the names transId, custNo and goodsCode with PointCriteria, but they
      * are separate objects owned by this class.
      */
-    protected static Field transId = new FieldImpl(ApiType.string, "transId");;//交易流水
-    protected static Field ruleTable = new FieldImpl(ApiType.string, "ruleTable");;//规则代码
-    protected static Field ruleId = new FieldImpl(ApiType.string, "ruleId");;//积分规则ID
+    protected static Field transId = new FieldImpl(ApiType.string, "transId");//交易流水
+    protected static Field ruleTable = new FieldImpl(ApiType.string, "ruleTable");//规则代码
+    protected static Field ruleId = new FieldImpl(ApiType.string, "ruleId");//积分规则ID
     /**
      * rawTransId and oriTransId are separate fields with their own names, so setting one never
      * fills the other.
      */
-    protected static Field rawTransId = new FieldImpl(ApiType.string, "rawTransId");;//原交易
-    protected static Field oriTransId = new FieldImpl(ApiType.string, "oriTransId");;//原发交易流水
-    protected static Field systrace = new FieldImpl(ApiType.string, "systrace");;//系统跟踪
-    protected static Field txnType = new FieldImpl(ApiType.string, "txnType");;//积分交易类型
-    protected static Field txnDate = new FieldImpl(ApiType.string, "txnDate");;//积分交易时间
-    protected static Field points = new FieldImpl(ApiType.string, "points");;//积分
-    protected static Field custNo = new FieldImpl(ApiType.string, "custNo");;//积分账户
-    protected static Field areaCode = new FieldImpl(ApiType.string, "areaCode");;//地区码
-    protected static Field goodsCode = new FieldImpl(ApiType.string, "goodsCode");;//商品代码
-    protected static Field goodsPrice = new FieldImpl(ApiType.string, "goodsPrice");;//商品价格
-    protected static Field goodsNum = new FieldImpl(ApiType.string, "goodsNum");;//商品数量
-    protected static Field memo = new FieldImpl(ApiType.string, "memo");;//备注
-    protected static Field createBy = new FieldImpl(ApiType.string, "createBy");;//创建人
-    protected static Field createTime = new FieldImpl(ApiType.string, "createTime");;//创建时间
-    protected static Field tranStatus = new FieldImpl(ApiType.string, "tranStatus");;//交易状态
-    protected static Field pan = new FieldImpl(ApiType.string, "pan");;//卡号
+    protected static Field rawTransId = new FieldImpl(ApiType.string, "rawTransId");//原交易
+    protected static Field oriTransId = new FieldImpl(ApiType.string, "oriTransId");//原发交易流水
+    protected static Field systrace = new FieldImpl(ApiType.string, "systrace");//系统跟踪
+    protected static Field txnType = new FieldImpl(ApiType.string, "txnType");//积分交易类型
+    protected static Field txnDate = new FieldImpl(ApiType.string, "txnDate");//积分交易时间
+    protected static Field points = new FieldImpl(ApiType.string, "points");//积分
+    protected static Field custNo = new FieldImpl(ApiType.string, "custNo");//积分账户
+    protected static Field areaCode = new FieldImpl(ApiType.string, "areaCode");//地区码
+    protected static Field goodsCode = new FieldImpl(ApiType.string, "goodsCode");//商品代码
+    protected static Field goodsPrice = new FieldImpl(ApiType.string, "goodsPrice");//商品价格
+    protected static Field goodsNum = new FieldImpl(ApiType.string, "goodsNum");//商品数量
+    protected static Field memo = new FieldImpl(ApiType.string, "memo");//备注
+    protected static Field createBy = new FieldImpl(ApiType.string, "createBy");//创建人
+    protected static Field createTime = new FieldImpl(ApiType.string, "createTime");//创建时间
+    protected static Field tranStatus = new FieldImpl(ApiType.string, "tranStatus");//交易状态
+    protected static Field pan = new FieldImpl(ApiType.string, "pan");//卡号
 
     /**
      * Shared static list. createFields returns it directly, so it must not be modified after TYPE
