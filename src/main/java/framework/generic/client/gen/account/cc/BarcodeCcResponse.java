@@ -16,8 +16,7 @@ public class BarcodeCcResponse extends BaseResponse
 	@Override
 	public List<Field> createFields() 
 	{
-		List<Field> fields = super.createFields();
-		return fields;
+		return super.createFields();
 	}
 
 	

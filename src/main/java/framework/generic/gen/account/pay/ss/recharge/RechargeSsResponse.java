@@ -14,7 +14,6 @@ public class RechargeSsResponse extends BaseResponse {
     public List<Field> createFields() {
         // No fields beyond the base response are added, so only the common status fields come
         // back.
-        List<Field> fields = super.createFields();
-        return fields;
+        return super.createFields();
     }
 }
